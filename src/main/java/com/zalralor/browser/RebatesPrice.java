@@ -1,0 +1,79 @@
+package com.zalralor.browser;
+
+import android.os.Handler;
+import android.os.Message;
+import android.util.Log;
+
+import com.zalralor.browser.data.HttpRequest;
+import com.zalralor.browser.data.ResolveUrl;
+
+import java.text.NumberFormat;
+
+/**
+ * Fetches rebate data for a shop item page on a background thread and hands the response body to
+ * the handler.
+ */
+public class RebatesPrice {
+
+	private String cur_url = "http://www.price-site.example/";
+
+	Handler handler = new Handler() {
+		public void handleMessage(Message msg) {
+			switch (msg.what) {
+			// Message 1 carries the fetched response body as msg.obj.
+			case 1:
+				break;
+
+			default:
+				break;
+			}
+		};
+
+	};
+
+	/*
+	 * 比率 回到的是以比率
+	 */
+
+	public String getPercent(float x, float total) {
+		String result = "";// 接受百分比的值
+		double x_double = x;
+		// A total of 0 makes this Infinity, or NaN when x is also 0. For example, 1 of 4 gives
+		// 0.25, formatted as "25%" in the default locale.
+		double tempresult = x_double / total;
+		// NumberFormat 格式化处理
+		NumberFormat nf = NumberFormat.getPercentInstance();
+		nf.setMinimumFractionDigits(0);
+		result = nf.format(tempresult);
+		return result;
+
+	}
+
+	public void popup(String url, final int height) {
+		String id = ResolveUrl.GetID(url);
+		Log.e("id", String.valueOf(id));
+		// No request is made when the URL has no "id" parameter.
+		if (id != null) {
+			new Thread(new Runnable() {
+
+				public void run() {
+					try {
+						cur_url = "http://www.rebate-shop.example/backfanli.php?iid="
+								+ id;
+						String data;
+						data = new String(HttpRequest.get(cur_url));
+						if (handler != null) {
+							Message msg = handler.obtainMessage();
+							msg.what = 1;
+							msg.obj = data;
+							handler.sendMessage(msg);
+						}
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+
+				}
+			}).start();
+		}
+	}
+}
