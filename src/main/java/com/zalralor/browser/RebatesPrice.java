@@ -1,10 +1,14 @@
 package com.zalralor.browser;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
+import android.widget.Toast;
 
+import com.zalralor.browser.data.BackData;
 import com.zalralor.browser.data.HttpRequest;
+import com.zalralor.browser.data.JSONHandler;
 import com.zalralor.browser.data.ResolveUrl;
 
 import java.text.NumberFormat;
@@ -17,11 +21,19 @@ public class RebatesPrice {
 
 	private String cur_url = "http://www.price-site.example/";
 
+	private Context context;
+
+	public RebatesPrice(Context context) {
+		this.context = context;
+	}
+
 	Handler handler = new Handler() {
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			// Message 1 carries the fetched response body as msg.obj.
 			case 1:
+				BackData backData = JSONHandler.toBackDate((String) msg.obj);
+				Toast.makeText(context, backData.getMsg(), Toast.LENGTH_LONG).show();
 				break;
 
 			default:
