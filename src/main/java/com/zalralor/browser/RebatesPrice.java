@@ -33,7 +33,9 @@ public class RebatesPrice {
 			// Message 1 carries the fetched response body as msg.obj.
 			case 1:
 				BackData backData = JSONHandler.toBackDate((String) msg.obj);
-				Toast.makeText(context, backData.getMsg(), Toast.LENGTH_LONG).show();
+				if (backData != null) {
+					Toast.makeText(context, backData.getMsg(), Toast.LENGTH_LONG).show();
+				}
 				break;
 
 			default:
@@ -70,10 +72,11 @@ public class RebatesPrice {
 
 				public void run() {
 					try {
-						cur_url = "http://www.rebate-shop.example/backfanli.php?iid="
+						String itemUrl = "http://www.rebate-shop.example/backfanli.php?iid="
 								+ id;
+						cur_url = itemUrl;
 						String data;
-						data = new String(HttpRequest.get(cur_url));
+						data = new String(HttpRequest.get(itemUrl));
 						if (handler != null) {
 							Message msg = handler.obtainMessage();
 							msg.what = 1;

@@ -16,6 +16,9 @@ public class JSONHandler {
 		// decode uses the platform default charset and turns '+' into a space.
 		String byteData = URLDecoder.decode(string);
 		updataInfo = new Gson().fromJson(byteData, UpdataInfo.class);
+		if (updataInfo == null) {
+			return null;
+		}
 		updataInfo.getApkUrl();
 		updataInfo.getAppName();
 		updataInfo.getVersionCode();
@@ -32,6 +35,9 @@ public class JSONHandler {
 		Log.e(TAG, string);
 		// Unlike the other two methods, this one parses the string as-is, without URL-decoding.
 		backData = new Gson().fromJson(string, BackData.class);
+		if (backData == null) {
+			return null;
+		}
 		backData.getStatus();
 		backData.getFanli();
 		backData.getMsg();

@@ -26,7 +26,12 @@ public class ResolveUrl {
 		String id = null;
 		// Decoding happens before splitting, so an encoded '&' or '=' inside a value is treated as
 		// a separator.
-		String decodeUrl = URLDecoder.decode(url);
+		String decodeUrl;
+		try {
+			decodeUrl = URLDecoder.decode(url);
+		} catch (IllegalArgumentException e) {
+			return null;
+		}
 		Log.i("decode", decodeUrl);
 		ResolveUrl resolveUrl = new ResolveUrl();
 		resolveUrl.analysis(decodeUrl);

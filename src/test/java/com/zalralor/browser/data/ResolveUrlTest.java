@@ -16,5 +16,6 @@ public class ResolveUrlTest {
 		assertEquals("610", ResolveUrl.GetID("https://detail.m.tmall.com/item.htm?id=610"));
 		assertNull(ResolveUrl.GetID("http://www.rebate-shop.example/index.php?id=520"));
 		assertNull(ResolveUrl.GetID("http://h5.m.taobao.com/index.htm?spm=a1"));
+		assertNull(ResolveUrl.GetID("http://h5.m.taobao.com/detail.htm?id=520&off=5%"));
 	}
 }
