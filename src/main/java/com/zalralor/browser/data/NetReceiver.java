@@ -22,10 +22,10 @@ public class NetReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		ConnectivityManager mConnMgr = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-		android.net.NetworkInfo mobNetInfo = mConnMgr
+		NetworkInfo mobNetInfo = mConnMgr
 				.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
 
-		android.net.NetworkInfo wifiNetInfo = mConnMgr
+		NetworkInfo wifiNetInfo = mConnMgr
 				.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		NetworkInfo activeNetInfo = mConnMgr.getActiveNetworkInfo();
