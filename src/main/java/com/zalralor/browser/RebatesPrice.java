@@ -75,8 +75,7 @@ public class RebatesPrice {
 						String itemUrl = "http://www.rebate-shop.example/backfanli.php?iid="
 								+ id;
 						cur_url = itemUrl;
-						String data;
-						data = new String(HttpRequest.get(itemUrl));
+						String data = new String(HttpRequest.get(itemUrl));
 						if (handler != null) {
 							Message msg = handler.obtainMessage();
 							msg.what = 1;

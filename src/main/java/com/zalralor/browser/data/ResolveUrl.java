@@ -78,7 +78,7 @@ public class ResolveUrl {
 
 	// 根据键获取值
 	public String getParam(String key) {
-		return paramMap.get(key) == null ? null : paramMap.get(key);
+		return paramMap.get(key);
 	}
 
 }
